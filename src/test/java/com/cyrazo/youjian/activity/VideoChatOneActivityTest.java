@@ -1,14 +1,21 @@
 package com.cyrazo.youjian.activity;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
@@ -69,5 +76,91 @@ public class VideoChatOneActivityTest {
     IllegalStateException e =
         assertThrows(IllegalStateException.class, () -> activity.mUnbinder.unbind());
     assertEquals("Bindings already cleared.", e.getMessage());
+  }
+
+  /** A real tap; then the main looper runs, so the debouncing listener takes the next one. */
+  View click(int id) {
+    View view = activity.findViewById(id);
+    assertTrue(view.performClick());
+    shadowOf(Looper.getMainLooper()).idle();
+    return view;
+  }
+
+  @Test
+  public void hangingUpClosesTheScreen() {
+    click(R.id.hang_up_iv);
+    assertTrue(activity.isFinishing());
+  }
+
+  @Test
+  public void microphoneAndCameraToggleThereAndBack() {
+    assertTrue(click(R.id.close_micro_iv).isSelected());
+    assertFalse(click(R.id.close_micro_iv).isSelected());
+    click(R.id.camera_ll);
+    assertTrue(activity.mCameraIv.isSelected() && activity.mCloseVideoIv.isSelected());
+    assertTrue(activity.mBigCoverBlackV.isShown() && activity.mHaveOffCameraTv.isShown());
+    click(R.id.close_video_iv);
+    assertFalse(activity.mCameraLl.isSelected() || activity.mCloseVideoIv.isSelected());
+    assertFalse(activity.mBigCoverBlackV.isShown() || activity.mHaveOffCameraTv.isShown());
+  }
+
+  @Test
+  public void tappingTheSmallWindowSwapsTheWindows() {
+    ViewGroup root = activity.flMainLayout;
+    View content = click(R.id.content_fl);
+    View remote = click(R.id.remote_fl);
+    assertEquals(MATCH_PARENT, remote.getLayoutParams().width);
+    assertNotEquals(MATCH_PARENT, content.getLayoutParams().width);
+    assertTrue(root.indexOfChild(content) > root.indexOfChild(remote));
+    click(R.id.content_fl);
+    assertEquals(MATCH_PARENT, content.getLayoutParams().width);
+    assertNotEquals(MATCH_PARENT, remote.getLayoutParams().width);
+  }
+
+  @Test
+  public void chatSendsLinesInOrderAndNoBlankOne() {
+    click(R.id.message_iv);
+    assertTrue(activity.mInputEt.isShown());
+    for (String line : new String[] {"hello", "there", " "}) {
+      assertEquals(0, activity.mInputEt.length());
+      activity.mInputEt.setText(line);
+      click(R.id.btn_send);
+    }
+    assertEquals(" ", activity.mInputEt.getText().toString());
+    RecyclerView rows = activity.mTextListRv;
+    assertEquals(2, rows.getChildCount());
+    assertEquals("hello", ((TextView) rows.getChildAt(0)).getText().toString());
+    assertEquals("there", ((TextView) rows.getChildAt(1)).getText().toString());
+    click(R.id.text_cover_v);
+    assertFalse(activity.mInputEt.isShown());
+  }
+
+  @Test
+  public void beautyPanelOpensAndPicksOneSetting() {
+    click(R.id.beauty_tv);
+    assertTrue(click(R.id.iv_bright).isSelected());
+    click(R.id.iv_redness);
+    assertTrue(activity.ivRedness.isShown() && activity.ivRedness.isSelected());
+    assertFalse(activity.ivBright.isSelected() || activity.ivDermabrasion.isSelected());
+    click(R.id.beauty_tv);
+    assertFalse(activity.ivRedness.isShown());
+  }
+
+  @Test
+  public void giftsAreCounted() {
+    click(R.id.reward_iv);
+    click(R.id.reward_iv);
+    assertTrue(activity.mGiftNumberTv.isShown());
+    assertEquals("x2", activity.mGiftNumberTv.getText().toString());
+  }
+
+  @Test
+  public void aRepeatClickIsDroppedUntilTheLooperRuns() {
+    View micro = activity.mCloseMicroIv;
+    micro.performClick();
+    micro.performClick();
+    assertTrue(micro.isSelected());
+    shadowOf(Looper.getMainLooper()).idle();
+    assertFalse(click(R.id.close_micro_iv).isSelected());
   }
 }
